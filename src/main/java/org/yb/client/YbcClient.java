@@ -370,11 +370,7 @@ public class YbcClient {
     return resp;
   }
 
-  /**
-   * The argument is passed to sendRequest as is, and that method casts it to
-   * ControllerFlagsGetRequest.
-   */
-  public ControllerFlagsGetResponse controllerFlagsGetRequest(ControllerFlagsGetResponse req) {
+  public ControllerFlagsGetResponse controllerFlagsGetRequest(ControllerFlagsGetRequest req) {
     ControllerFlagsGetResponse resp = null;
     try {
       resp = (ControllerFlagsGetResponse)sendRequest(req, TaskType.ControllerFlagsGetRequest);
@@ -384,11 +380,7 @@ public class YbcClient {
     return resp;
   }
 
-  /**
-   * The argument is passed to sendRequest as is, and that method casts it to
-   * ControllerFlagsSetRequest.
-   */
-  public ControllerFlagsSetResponse controllerFlagsSetRequest(ControllerFlagsSetResponse req) {
+  public ControllerFlagsSetResponse controllerFlagsSetRequest(ControllerFlagsSetRequest req) {
     ControllerFlagsSetResponse resp = null;
     try {
       resp = (ControllerFlagsSetResponse)sendRequest(req, TaskType.ControllerFlagsSetRequest);
