@@ -64,52 +64,51 @@ public class YbcClientTest {
     assertEquals(42, client.ping(PingRequest.newBuilder().setSequence(42).build()).getSequence());
   }
 
+  private interface Job {
+    void run(ControllerStandIn own, YbcClient ownClient) throws Exception;
+  }
+
+  /** Runs a job against a controller of its own, for the jobs that need another one or end it. */
+  private static void withOwnController(String version, boolean tls, Job job) throws Exception {
+    ControllerStandIn own = new ControllerStandIn(0, version, tls ? new File(CERT) : null,
+        tls ? new File("src/test/resources/server.key") : null);
+    YbcClient ownClient = tls ? new YbcClient("localhost", own.getPort(), CERT)
+        : new YbcClient("127.0.0.1", own.getPort());
+    try {
+      job.run(own, ownClient);
+    } finally {
+      ownClient.close();
+      own.stop();
+    }
+  }
+
   @Test
   public void pingOverTls() throws Exception {
-    ControllerStandIn tls = new ControllerStandIn(0, "1.0.0", new File(CERT),
-        new File("src/test/resources/server.key"));
-    YbcClient tlsClient = new YbcClient("localhost", tls.getPort(), CERT);
-    try {
-      assertEquals(7, tlsClient.ping(PingRequest.newBuilder().setSequence(7).build()).getSequence());
-    } finally {
-      tlsClient.close();
-      tls.stop();
-    }
+    withOwnController("1.0.0", true, (own, tlsClient) -> assertEquals(7,
+        tlsClient.ping(PingRequest.newBuilder().setSequence(7).build()).getSequence()));
   }
 
   @Test
   public void version() throws Exception {
-    ControllerStandIn other = new ControllerStandIn(0, "3.4.5", null, null);
-    YbcClient otherClient = new YbcClient("127.0.0.1", other.getPort());
-    try {
-      assertEquals("3.4.5",
-          otherClient.version(VersionRequest.getDefaultInstance()).getServerVersion());
-    } finally {
-      otherClient.close();
-      other.stop();
-    }
+    withOwnController("3.4.5", false, (own, ownClient) -> assertEquals("3.4.5",
+        ownClient.version(VersionRequest.getDefaultInstance()).getServerVersion()));
   }
 
   @Test
   public void shutdownStopsTheController() throws Exception {
-    ControllerStandIn other = new ControllerStandIn(0, "1.0.0", null, null);
-    YbcClient otherClient = new YbcClient("127.0.0.1", other.getPort());
-    try {
-      ShutdownResponse resp = otherClient.shutdown(ShutdownRequest.getDefaultInstance());
+    withOwnController("1.0.0", false, (own, ownClient) -> {
+      ShutdownResponse resp = ownClient.shutdown(ShutdownRequest.getDefaultInstance());
       assertEquals(ControllerStatus.OK, resp.getStatus().getCode());
       boolean refused = false;
       for (int i = 0; i < 50 && !refused; i++) {
-        try (Socket s = new Socket("127.0.0.1", other.getPort())) {
+        try (Socket s = new Socket("127.0.0.1", own.getPort())) {
           Thread.sleep(100);
         } catch (ConnectException e) {
           refused = true;
         }
       }
       assertTrue("controller still listens after Shutdown", refused);
-    } finally {
-      otherClient.close();
-      other.stop();
-    }
+    });
   }
 
   @Test
