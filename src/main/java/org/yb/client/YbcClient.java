@@ -203,7 +203,8 @@ public class YbcClient {
           } catch (InterruptedException ie) {
             LOG.error("YbcClient thread interrupted while sleeping");
             // An interrupt during the pause ends the retries and rethrows the gRPC exception, not
-            // the InterruptedException.
+            // the InterruptedException, with the thread's interrupt status set again.
+            Thread.currentThread().interrupt();
             throw e;
           }
           continue;
