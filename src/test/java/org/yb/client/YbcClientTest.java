@@ -97,11 +97,12 @@ public class YbcClientTest {
   @Test
   public void shutdownStopsTheController() throws Exception {
     withOwnController("1.0.0", false, (own, ownClient) -> {
+      int port = own.getPort();
       ShutdownResponse resp = ownClient.shutdown(ShutdownRequest.getDefaultInstance());
       assertEquals(ControllerStatus.OK, resp.getStatus().getCode());
       boolean refused = false;
       for (int i = 0; i < 50 && !refused; i++) {
-        try (Socket s = new Socket("127.0.0.1", own.getPort())) {
+        try (Socket s = new Socket("127.0.0.1", port)) {
           Thread.sleep(100);
         } catch (ConnectException e) {
           refused = true;
